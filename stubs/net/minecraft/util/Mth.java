@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.util;
+
+public class Mth {
+    public static int m_14107_(double value) { return (int) Math.floor(value); }
+}

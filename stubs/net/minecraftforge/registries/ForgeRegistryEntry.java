@@ -1,0 +1,15 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistryEntry<V> {
+    private ResourceLocation registryName;
+
+    @SuppressWarnings("unchecked")
+    public final V setRegistryName(String modID, String name) {
+        registryName = new ResourceLocation(modID, name);
+        return (V) this;
+    }
+    public final ResourceLocation getRegistryName() { return registryName; }
+}
