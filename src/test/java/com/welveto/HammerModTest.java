@@ -86,8 +86,8 @@ class HammerModTest {
         List<Component> lines = new ArrayList<>();
         IRON.m_7373_(null, null, lines, null);
         hammer("test_hammer").m_7373_(null, null, lines, null);
-        assertEquals("[§22 Smash Damage, §22.4 Smash Radius, §22.1 Smash Power]", lines.subList(1, 4).stream().map(Component::getString).toList().toString());
-        assertEquals("§5This warhammer was made for testing purposes", lines.get(8).getString());
+        assertEquals("§22.4 Smash Radius", lines.get(2).getString());
+        assertEquals("[§25 Smash Damage, §210 Smash Radius, §23 Smash Power, §5This warhammer was made for testing purposes]", lines.subList(5, 9).stream().map(Component::getString).toList().toString());
     }
 
     @Test
