@@ -43,6 +43,10 @@ class HammerModTest {
     private final LivingEntity mob = new LivingEntity(12, 64, 10);
     private final BlockPos pos = new BlockPos(10, 64, 10);
 
+    {
+        level.entities.addAll(List.of(player, mob));
+    }
+
     static {
         new HammerMod();
         FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(ITEMS));
@@ -57,7 +61,6 @@ class HammerModTest {
     private ItemStack smash(Item hammer, Block block, int attackTicker) {
         ItemStack stack = new ItemStack(hammer);
         level.blockStates.put(pos, block.m_49966_());
-        level.entities.addAll(List.of(player, mob));
         player.f_20922_ = attackTicker; // 5 is charged at the default attack speed of 4
         assertEquals(InteractionResult.PASS, hammer.m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, stack, pos)));
         return stack;
