@@ -102,7 +102,7 @@ class HammerModTest {
         ItemStack stack = smash(IRON, Blocks.f_50069_, 5);
         assertEquals(List.of(18F, 18F, 20F, 20F), List.of(mob.m_21223_(), inside.m_21223_(), outside.m_21223_(), player.m_21223_()));
         assertSame(player, mob.m_21225_().m_7639_());
-        assertEquals("(1.26, 1.05, -1.68)", String.format("(%.2f, %.2f, %.2f)", mob.m_20184_().f_82479_, mob.m_20184_().f_82480_, mob.m_20184_().f_82481_));
+        assertEquals("(1.26, 1.05, 1.68)", String.format("(%.2f, %.2f, %.2f)", mob.m_20184_().f_82479_, mob.m_20184_().f_82480_, mob.m_20184_().f_82481_));
         assertEquals("(0.0, 0.0, 0.0)", thing.m_20184_().toString());
         assertEquals(List.of(InteractionHand.MAIN_HAND, 3, 0), List.of(player.swingingArm, stack.m_41773_(), player.f_20922_));
         assertEquals(List.of(SoundEvents.f_11669_, ParticleTypes.f_123812_), List.of(level.sounds.get(0), level.particles.get(0)));

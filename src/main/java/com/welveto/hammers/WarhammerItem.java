@@ -122,13 +122,12 @@ public class WarhammerItem extends SwordItem {
                         LivingEntity livingEntity = (LivingEntity) entity;
                         livingEntity.m_6469_(myDamageSources.WARHAMMER_BOOM(ctx.m_43723_()), specialMoveBaseDamage);
                         Vec3 look = livingEntity.m_20156_();
-                        // The double negation leaves the first and second look components times
-                        // the multiplier and negates the third. A look of (0.6, 0, 0.8) with
-                        // multiplier 2 gives (1.2, 0, -1.6).
+                        // The double negations leave each look component times the multiplier. A
+                        // look of (0.6, 0, 0.8) with multiplier 2 gives (1.2, 0, 1.6).
                         livingEntity.m_5997_(
                                 (-1) * (look.f_82479_ * -specialMovePushMultiplier),
                                 look.f_82480_ * specialMovePushMultiplier,
-                                (-1) * (look.f_82481_ * specialMovePushMultiplier)
+                                (-1) * (look.f_82481_ * -specialMovePushMultiplier)
                         );
                     }
                 }
