@@ -12,6 +12,6 @@ public class myDamageSources {
      * to a plain "explosion" source. Both get the same two modifier calls.
      */
     public static DamageSource WARHAMMER_BOOM(@Nullable LivingEntity pLiving) {
-        return pLiving != null ? (new EntityDamageSource("warhammerboom.player", pLiving)).m_19386_().m_19375_() : (new net.minecraft.world.damagesource.DamageSource("explosion")).m_19386_().m_19375_();
+        return pLiving != null ? new EntityDamageSource("warhammerboom.player", pLiving).m_19386_().m_19375_() : new DamageSource("explosion").m_19386_().m_19375_();
     }
 }
