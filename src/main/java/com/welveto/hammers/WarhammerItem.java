@@ -86,7 +86,7 @@ public class WarhammerItem extends SwordItem {
         // A use without a player throws NullPointerException here, and the unchecked calls below
         // rely on that. The field must reach 20 divided by the attribute: an attribute of 4.0
         // gives 5.0. An attribute of zero gives infinity, so the check fails.
-        if ((float) Objects.requireNonNull(ctx.m_43723_()).f_20922_ >= (float) (1.0D / ctx.m_43723_().m_21133_(Attributes.f_22283_) * 20.0D)) {
+        if (Objects.requireNonNull(ctx.m_43723_()).f_20922_ >= (float) (1.0D / ctx.m_43723_().m_21133_(Attributes.f_22283_) * 20.0D)) {
             BlockPos hammerBlockPos = ctx.m_8083_();
             Block target = ctx.m_43725_().m_8055_(hammerBlockPos).m_60734_();
             // The three listed blocks and any liquid skip the smash, and only the parent call
@@ -99,8 +99,7 @@ public class WarhammerItem extends SwordItem {
 
 
             ) {
-                float r = specialMoveRadius;
-                float span = r * 2F;
+                float span = specialMoveRadius * 2F;
                 // Each side reaches 2r + 1 from the block's corner coordinate. With r = 2 at x =
                 // 10 the box runs from 5 to 15. With r = 2.3 it is floor(4.4) = 4 to floor(15.6) =
                 // 15.
@@ -117,9 +116,8 @@ public class WarhammerItem extends SwordItem {
 
                     // Each living entity takes the full base damage whatever its distance, with
                     // the player as the source. Other entities are skipped.
-                    if (entity instanceof LivingEntity) {
+                    if (entity instanceof LivingEntity livingEntity) {
                         //Effect on a livingEntity entity
-                        LivingEntity livingEntity = (LivingEntity) entity;
                         livingEntity.m_6469_(myDamageSources.WARHAMMER_BOOM(ctx.m_43723_()), specialMoveBaseDamage);
                         Vec3 look = livingEntity.m_20156_();
                         // The double negations leave each look component times the multiplier. A
@@ -138,7 +136,7 @@ public class WarhammerItem extends SwordItem {
                 ctx.m_43725_().m_7785_(hammerBlockPos.m_123341_(), hammerBlockPos.m_123342_(), hammerBlockPos.m_123343_(), SoundEvents.f_11669_, SoundSource.PLAYERS, 1.0F, 1.0F, true);
 
                 // With the radii in HammerItems, all 2 or more, only the second branch is reached.
-                if (r < 2f) {
+                if (specialMoveRadius < 2f) {
                     ctx.m_43725_().m_7106_(ParticleTypes.f_123813_, hammerBlockPos.m_123341_(), hammerBlockPos.m_123342_(), hammerBlockPos.m_123343_(), 1, 0, 0);
                 } else {
                     ctx.m_43725_().m_7106_(ParticleTypes.f_123812_, hammerBlockPos.m_123341_(), hammerBlockPos.m_123342_(), hammerBlockPos.m_123343_(), 1, 0, 0);
