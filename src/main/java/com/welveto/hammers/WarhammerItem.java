@@ -120,12 +120,10 @@ public class WarhammerItem extends SwordItem {
                         //Effect on a livingEntity entity
                         livingEntity.m_6469_(myDamageSources.WARHAMMER_BOOM(ctx.m_43723_()), specialMoveBaseDamage);
                         Vec3 look = livingEntity.m_20156_();
-                        // The double negations leave each look component times the multiplier. A
-                        // look of (0.6, 0, 0.8) with multiplier 2 gives (1.2, 0, 1.6).
                         livingEntity.m_5997_(
-                                (-1) * (look.f_82479_ * -specialMovePushMultiplier),
+                                look.f_82479_ * specialMovePushMultiplier,
                                 look.f_82480_ * specialMovePushMultiplier,
-                                (-1) * (look.f_82481_ * -specialMovePushMultiplier)
+                                look.f_82481_ * specialMovePushMultiplier
                         );
                     }
                 }
@@ -158,13 +156,11 @@ public class WarhammerItem extends SwordItem {
     @Override
     public float m_8102_(@NotNull ItemStack pStack, BlockState pState) {
         Material blockToBeBroken = pState.m_60767_(); // whatever u are hitting
-        // Past the double negations, this is true when the material is one of the three named or
-        // the state has the tag.
         if ( // a few soft materials and leaves break faster
-                !(blockToBeBroken != Material.f_76300_)
-                        || !(blockToBeBroken != Material.f_76302_)
-                        || !(!pState.m_204336_(BlockTags.f_13035_))
-                        || !(blockToBeBroken != Material.f_76285_)
+                blockToBeBroken == Material.f_76300_
+                        || blockToBeBroken == Material.f_76302_
+                        || pState.m_204336_(BlockTags.f_13035_)
+                        || blockToBeBroken == Material.f_76285_
         ) {
             return 1.5F;
         } else { //majority of blocks do not care
